@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="this" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="_this" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="maxMessages" type="{http://www.w3.org/2001/XMLSchema}unsignedInt"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
